@@ -17,21 +17,21 @@ public final class l11<AdT> implements hw0<AdT> {
 
     @Override
     public final tr1<AdT> a(eh1 adRequest, sg1 adReferenceRequest) {
-        final pp ml1State = new pp<>();
+        final pp adFuture = new pp<>();
 
-        // The callback completes ml1State once the custom render has finished.
-        u11 rl1State = new u11();
-        rl1State.d(new n11(this, ml1State, adRequest, adReferenceRequest, rl1State));
+        // The callback completes adFuture once the custom render has finished.
+        u11 rendered = new u11();
+        rendered.d(new n11(this, adFuture, adRequest, adReferenceRequest, rendered));
         wg1 renderConfig = adReferenceRequest.p;
         o0 customRenderAdRequest =
-                new o0(rl1State, renderConfig.b, renderConfig.a);
+                new o0(rendered, renderConfig.b, renderConfig.a);
 
         // The ad service call runs on executor b, between the CUSTOM_RENDER_SYN and
         // CUSTOM_RENDER_ACK stages.
         return c.g(dl1.CUSTOM_RENDER_SYN)
                 .a(() -> a.X4(customRenderAdRequest), b)
                 .j(dl1.CUSTOM_RENDER_ACK)
-                .h(ml1State)
+                .h(adFuture)
                 .f();
     }
 
